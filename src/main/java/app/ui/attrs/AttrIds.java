@@ -659,7 +659,7 @@ public final class AttrIds {
     /**
      * These 109 entries share a long run with attrSetUW, attrSetUU and attrSetUNN0, but the
      * indices do not line up across them. The run from 2130969285 to 2130969335 holds 50 ids
-     * because 2130969327 is left out. Adding 2130969327 here would shift the last eight entries of
+     * because 2130969327 is left out. Adding 2130969327 here would shift the last 15 entries of
      * this array by one place and leave the other arrays unchanged.
      */
     public static final int[] attrSetUT = new int[]{
@@ -775,9 +775,10 @@ public final class AttrIds {
     };
 
     /**
-     * These 90 entries share the run from 2130969081 to 2130969335 with attrSetUT. The ids in
-     * front of that run differ, so the run starts at a different index here. This array also ends
-     * with 2130969338, which none of the similar arrays carry.
+     * These 90 entries share the run from 2130969081 to 2130969335 with attrSetUT, except for
+     * 2130969277, which attrSetUT lacks. The ids in front of that run differ, so the run starts at
+     * a different index here. This array also ends with 2130969338, which none of the similar
+     * arrays carry.
      */
     public static final int[] attrSetUU = new int[]{
             16842948,
@@ -879,11 +880,12 @@ public final class AttrIds {
 
     /**
      * This array holds the same leading thirteen ids as attrSetUT and then inserts 16843189 and
-     * 16843190 at indices 13 and 14. From there on, every shared id sits two places later than in
-     * attrSetUT. For example, 16843551 is at index 13 in attrSetUT but at index 15 here. It also
-     * adds 2130968948 between 2130968873 and 2130968981, and it ends at 2130969890 without the
-     * 2130969910 that closes attrSetUT. That gives 111 entries against 109. A position taken from
-     * one of the two arrays therefore cannot be reused to read the other.
+     * 16843190 at indices 13 and 14. From there to 2130968873, every shared id sits two places
+     * later than in attrSetUT. For example, 16843551 is at index 13 in attrSetUT but at index 15
+     * here. It also adds 2130968948 between 2130968873 and 2130968981, so from 2130968981 on, every
+     * shared id sits three places later, and it ends at 2130969890 without the 2130969910 that
+     * closes attrSetUT. That gives 111 entries against 109. A position taken from one of the two
+     * arrays therefore cannot be reused to read the other.
      */
     public static final int[] attrSetUW = new int[]{
             16842948,
